@@ -18,7 +18,7 @@ public class frbibleproperties
     public static String[] frbiblenames =
     {
         "Genèse","Exode","Lévitique","Nombres","Deutéronome","Josué",
-        "Juges","Ruth","Samuel","Samuel","Rois","Rois",
+        "Juges","Ruth","1 Samuel","2 Samuel","1 Rois","2 Rois",
         "1 Chroniques","2 Chroniques","Esdras","Néhémie",
         "Esther","Job","Psaumes","Proverbes",
         "Ecclésiaste","Cantique","Esaïe","Jérémie","Lamentations","Ezéchiel","Daniel","Osée",

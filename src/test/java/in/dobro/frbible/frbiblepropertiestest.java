@@ -12,6 +12,10 @@ public class frbiblepropertiestest
     public void namesfollowbooknumberminusone()
     {
         assertEquals("Genèse", frbibleproperties.frbiblenames[1 - 1]);
+        assertEquals("1 Samuel", frbibleproperties.frbiblenames[9 - 1]);
+        assertEquals("2 Samuel", frbibleproperties.frbiblenames[10 - 1]);
+        assertEquals("1 Rois", frbibleproperties.frbiblenames[11 - 1]);
+        assertEquals("2 Rois", frbibleproperties.frbiblenames[12 - 1]);
         assertEquals("Psaumes", frbibleproperties.frbiblenames[19 - 1]);
         assertEquals("Apocalypse", frbibleproperties.frbiblenames[66 - 1]);
     }

@@ -137,7 +137,7 @@ public class frbibleproperties
     /**
      * Each book's run of entries must stay in step with its count in frbiblechapters. Adding or
      * removing a chapter here without changing that count leaves chapters that cannot be reached,
-     * or keys that return null. This block is textually after the declaration at line 101, so the
+     * or keys that return null. This block is textually after the declaration above, so the
      * object exists before the puts run.
      */
     static
